@@ -39,6 +39,10 @@ public class Gui1GuiWindow extends ContainerScreen<Gui1Gui.GuiContainerMod> {
 		this.field_147000_g = 166;
 	}
 
+	public static void open(PlayerEntity entity, int x, int y, int z) {
+		Minecraft.func_71410_x().func_147108_a(new Gui1GuiWindow(new Gui1Gui.GuiContainerMod(entity, x, y, z), entity.field_71071_by, new StringTextComponent("Gui1")));
+	}
+
 	private static final ResourceLocation texture = new ResourceLocation("vanilla_addtions:textures/gui_1.png");
 
 	@Override

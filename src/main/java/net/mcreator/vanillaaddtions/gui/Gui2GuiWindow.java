@@ -38,6 +38,10 @@ public class Gui2GuiWindow extends ContainerScreen<Gui2Gui.GuiContainerMod> {
 		this.field_147000_g = 166;
 	}
 
+	public static void open(PlayerEntity entity, int x, int y, int z) {
+		Minecraft.func_71410_x().func_147108_a(new Gui2GuiWindow(new Gui2Gui.GuiContainerMod(entity, x, y, z), entity.field_71071_by, new StringTextComponent("Gui2")));
+	}
+
 	private static final ResourceLocation texture = new ResourceLocation("vanilla_addtions:textures/gui_2.png");
 
 	@Override
