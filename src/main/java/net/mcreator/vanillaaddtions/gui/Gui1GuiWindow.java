@@ -88,9 +88,9 @@ public class Gui1GuiWindow extends ContainerScreen<Gui1Gui.GuiContainerMod> {
 	protected void func_230451_b_(MatrixStack ms, int mouseX, int mouseY) {
 		// Each label sits just above its button row (y 6 over 18, 39 over 51, 98 over 108), so
 		// move a label and its row together.
-		this.field_230712_o_.func_238421_b_(ms, "Speed", (float) 15, (float) 6, -12829636);
-		this.field_230712_o_.func_238421_b_(ms, "Jump Boost", (float) 7, (float) 39, -12829636);
-		this.field_230712_o_.func_238421_b_(ms, "Night Vision", (float) 5, (float) 98, -12829636);
+		this.field_230712_o_.func_238421_b_(ms, "Speed", 15, 6, -12829636);
+		this.field_230712_o_.func_238421_b_(ms, "Jump Boost", 7, 39, -12829636);
+		this.field_230712_o_.func_238421_b_(ms, "Night Vision", 5, 98, -12829636);
 	}
 
 	@Override

@@ -82,8 +82,8 @@ public class Gui2GuiWindow extends ContainerScreen<Gui2Gui.GuiContainerMod> {
 	@Override
 	protected void func_230451_b_(MatrixStack ms, int mouseX, int mouseY) {
 		// Labels sit above their button rows (y 4 over 14, 85 over 97).
-		this.field_230712_o_.func_238421_b_(ms, "Dolphin's Grace", (float) 3, (float) 4, -12829636);
-		this.field_230712_o_.func_238421_b_(ms, "Strength", (float) 2, (float) 85, -12829636);
+		this.field_230712_o_.func_238421_b_(ms, "Dolphin's Grace", 3, 4, -12829636);
+		this.field_230712_o_.func_238421_b_(ms, "Strength", 2, 85, -12829636);
 	}
 
 	@Override
