@@ -16,6 +16,8 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.fml.network.NetworkRegistry;
 import net.minecraftforge.fml.network.simple.SimpleChannel;
 
+import org.lwjgl.glfw.GLFW;
+
 @Mod("vanilla_addtions")
 public class VanillaAddtionsMod {
 	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation("vanilla_addtions:main"), () -> "1", "1"::equals, "1"::equals);
@@ -29,7 +31,7 @@ public class VanillaAddtionsMod {
 
 	@SubscribeEvent
 	public void clientSetup(FMLClientSetupEvent event) {
-		openKey = new KeyBinding("key.vanilla_addtions.open", 71, "key.categories.misc");
+		openKey = new KeyBinding("key.vanilla_addtions.open", GLFW.GLFW_KEY_G, "key.categories.misc");
 		MinecraftForge.EVENT_BUS.register(VanillaAddtionsMod.class);
 	}
 

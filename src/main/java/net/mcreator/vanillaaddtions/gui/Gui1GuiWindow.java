@@ -15,6 +15,7 @@ import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
+import org.lwjgl.glfw.GLFW;
 import org.lwjgl.opengl.GL11;
 
 /**
@@ -70,9 +71,8 @@ public class Gui1GuiWindow extends ContainerScreen<Gui1Gui.GuiContainerMod> {
 
 	@Override
 	public boolean func_231046_a_(int key, int scanCode, int modifiers) {
-		// 256 is the GLFW key code for Escape. Returning true keeps the super-class from handling
-		// it as well.
-		if (key == 256) {
+		// Returning true keeps the super-class from handling Escape as well.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.field_230706_i_.field_71439_g.func_71053_j();
 			return true;
 		}

@@ -15,6 +15,7 @@ import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
+import org.lwjgl.glfw.GLFW;
 import org.lwjgl.opengl.GL11;
 
 /**
@@ -66,8 +67,8 @@ public class Gui2GuiWindow extends ContainerScreen<Gui2Gui.GuiContainerMod> {
 
 	@Override
 	public boolean func_231046_a_(int key, int scanCode, int modifiers) {
-		// 256 is GLFW's Escape code. Returning true stops the super-class from handling it too.
-		if (key == 256) {
+		// Returning true stops the super-class from handling Escape too.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.field_230706_i_.field_71439_g.func_71053_j();
 			return true;
 		}
